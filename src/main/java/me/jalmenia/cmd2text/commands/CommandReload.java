@@ -23,8 +23,7 @@ public class CommandReload implements CommandExecutor {
 		} else {
 			sender.sendMessage("§5§lCmd2Text §7§l» §cInsufficient permission! (ct.reload)");
 		}
-		// Returned on both branches, including after a denied reload.
-		return false;
+		return true;
 	}
 	
 }
