@@ -21,7 +21,9 @@ public class Bukkit {
 			if (message.startsWith("/")) {
 				Command command = plugin.getCommand(message.substring(1));
 				if (!pluginManager.callEvent(new PlayerCommandPreprocessEvent(player, message)) && command != null) {
-					command.execute(player);
+					if (!command.execute(player)) {
+						player.sendMessage(message);
+					}
 				}
 			}
 		}
